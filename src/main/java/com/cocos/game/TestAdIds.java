@@ -1,7 +1,7 @@
 package com.cocos.game;
 
 /**
- * Used in place of AdIds when Constants.bTestID is set, at least for the reward ad.
+ * Test ad slot IDs, used in place of AdIds when Constants.bTestID is set.
  */
 public class TestAdIds {
 
